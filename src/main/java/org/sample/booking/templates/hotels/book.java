@@ -1,0 +1,45 @@
+package org.sample.booking.templates.hotels;
+
+@juzu.Path("hotels/book.gtmpl")
+public class book extends juzu.template.Template
+{
+
+  @javax.inject.Inject
+  public book(
+    juzu.impl.plugin.template.TemplatePlugin plugin
+  ) {
+    super(plugin, "hotels/book.gtmpl", juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub.class);
+  }
+
+  public static final juzu.impl.plugin.template.metadata.TemplateDescriptor DESCRIPTOR = new juzu.impl.plugin.template.metadata.TemplateDescriptor(
+    book.class,
+    juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub.class
+  );
+
+  public class Builder extends juzu.template.Template.Builder
+  {
+    public Builder() {
+      super(book.this);
+    }
+
+    public Builder hotel(java.lang.Object hotel) {
+      set("hotel", hotel);
+      return this;
+    }
+
+    public Builder booking(java.lang.Object booking) {
+      set("booking", booking);
+      return this;
+    }
+  }
+
+  @Override
+  public Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public Builder with() {
+    return (Builder)super.with();
+  }
+}

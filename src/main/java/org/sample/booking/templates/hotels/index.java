@@ -1,0 +1,40 @@
+package org.sample.booking.templates.hotels;
+
+@juzu.Path("hotels/index.gtmpl")
+public class index extends juzu.template.Template
+{
+
+  @javax.inject.Inject
+  public index(
+    juzu.impl.plugin.template.TemplatePlugin plugin
+  ) {
+    super(plugin, "hotels/index.gtmpl", juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub.class);
+  }
+
+  public static final juzu.impl.plugin.template.metadata.TemplateDescriptor DESCRIPTOR = new juzu.impl.plugin.template.metadata.TemplateDescriptor(
+    index.class,
+    juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub.class
+  );
+
+  public class Builder extends juzu.template.Template.Builder
+  {
+    public Builder() {
+      super(index.this);
+    }
+
+    public Builder bookings(java.lang.Object bookings) {
+      set("bookings", bookings);
+      return this;
+    }
+  }
+
+  @Override
+  public Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public Builder with() {
+    return (Builder)super.with();
+  }
+}
