@@ -21,7 +21,7 @@ public class Application_
   
   public static juzu.request.Phase.Action.Dispatch logout(
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Action.Dispatch>createActionDispatch(logoutMethod
+    return juzu.impl.request.Request.createActionDispatch(logoutMethod
       );
   }
 
@@ -43,7 +43,7 @@ public class Application_
   
   public static juzu.request.Phase.View.Dispatch index(
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(indexMethod
+    return juzu.impl.request.Request.createViewDispatch(indexMethod
       );
   }
 
@@ -65,7 +65,7 @@ public class Application_
   
   public static juzu.request.Phase.View.Dispatch register(
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(registerMethod
+    return juzu.impl.request.Request.createViewDispatch(registerMethod
       );
   }
 
@@ -103,7 +103,7 @@ public class Application_
     org.sample.booking.models.User user,
     java.lang.String verifyPassword
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Action.Dispatch>createActionDispatch(saveUserMethod
+    return juzu.impl.request.Request.createActionDispatch(saveUserMethod
       , new java.lang.Object[]{user, verifyPassword}
       );
   }
@@ -134,7 +134,7 @@ public class Application_
   public static juzu.request.Phase.Action.Dispatch login(
     org.sample.booking.models.User u
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Action.Dispatch>createActionDispatch(loginMethod
+    return juzu.impl.request.Request.createActionDispatch(loginMethod
       , u
       );
   }

@@ -37,7 +37,7 @@ public class Hotels_
     java.lang.String id,
     org.sample.booking.models.Booking booking
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(confirmBookingMethod
+    return juzu.impl.request.Request.createViewDispatch(confirmBookingMethod
       , new java.lang.Object[]{id, booking}
       );
   }
@@ -68,7 +68,7 @@ public class Hotels_
   public static juzu.request.Phase.Action.Dispatch cancelBooking(
     java.lang.String id
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Action.Dispatch>createActionDispatch(cancelBookingMethod
+    return juzu.impl.request.Request.createActionDispatch(cancelBookingMethod
       , id
       );
   }
@@ -91,7 +91,7 @@ public class Hotels_
   
   public static juzu.request.Phase.View.Dispatch settings(
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(settingsMethod
+    return juzu.impl.request.Request.createViewDispatch(settingsMethod
       );
   }
 
@@ -137,7 +137,7 @@ public class Hotels_
     java.lang.String size,
     java.lang.String page
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Resource.Dispatch>createResourceDispatch(listMethod
+    return juzu.impl.request.Request.createResourceDispatch(listMethod
       , new java.lang.Object[]{search, size, page}
       );
   }
@@ -192,7 +192,7 @@ public class Hotels_
     java.lang.String revise,
     org.sample.booking.models.Booking booking
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.Action.Dispatch>createActionDispatch(processConfirmBookingMethod
+    return juzu.impl.request.Request.createActionDispatch(processConfirmBookingMethod
       , new java.lang.Object[]{confirm, id, revise, booking}
       );
   }
@@ -223,7 +223,7 @@ public class Hotels_
   public static juzu.request.Phase.View.Dispatch show(
     java.lang.String id
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(showMethod
+    return juzu.impl.request.Request.createViewDispatch(showMethod
       , id
       );
   }
@@ -262,7 +262,7 @@ public class Hotels_
     java.lang.String id,
     org.sample.booking.models.Booking booking
   ) {
-    return juzu.impl.request.Request.getCurrent().getContext().<juzu.request.Phase.View.Dispatch>createViewDispatch(bookMethod
+    return juzu.impl.request.Request.createViewDispatch(bookMethod
       , new java.lang.Object[]{id, booking}
       );
   }

@@ -19,7 +19,7 @@ public class register extends juzu.template.Template
   public class Builder extends juzu.template.Template.Builder
   {
     public Builder() {
-      super(register.this);
+      register.this.super();
     }
   }
 

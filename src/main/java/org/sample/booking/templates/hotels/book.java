@@ -19,7 +19,7 @@ public class book extends juzu.template.Template
   public class Builder extends juzu.template.Template.Builder
   {
     public Builder() {
-      super(book.this);
+      book.this.super();
     }
 
     public Builder hotel(java.lang.Object hotel) {

@@ -19,7 +19,7 @@ public class confirmBooking extends juzu.template.Template
   public class Builder extends juzu.template.Template.Builder
   {
     public Builder() {
-      super(confirmBooking.this);
+      confirmBooking.this.super();
     }
 
     public Builder total(java.lang.Object total) {

@@ -19,7 +19,7 @@ public class show extends juzu.template.Template
   public class Builder extends juzu.template.Template.Builder
   {
     public Builder() {
-      super(show.this);
+      show.this.super();
     }
 
     public Builder hotel(java.lang.Object hotel) {
