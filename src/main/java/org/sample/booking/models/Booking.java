@@ -9,8 +9,10 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import juzu.Mapped;
 
 /** A booking of a hotel by a user, kept in memory; the form sets its values as text. */
+@Mapped
 public class Booking {
 
   private static final List<Booking> bookings = new CopyOnWriteArrayList<Booking>();

@@ -2,8 +2,10 @@ package org.sample.booking.models;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import juzu.Mapped;
 
 /** A registered user, kept in memory. */
+@Mapped
 public class User {
 
   private static final Map<String, User> users = new ConcurrentHashMap<String, User>();
