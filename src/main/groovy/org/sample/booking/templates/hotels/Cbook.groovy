@@ -4,6 +4,8 @@
  */
 package org.sample.booking.templates.hotels
 
+import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
+
 class Cbook {
   public static final String s0 = '\n'
   public static final String s1 = '\n'
@@ -20,4 +22,6 @@ class Cbook {
   public static final String s12 = '"/>\n        <input type="text" name="booking.creditCardExpiryYear" size="4" value="'
   public static final String s13 = '"/>\n    </p>\n    <p class="buttons">\n        <input type="submit" value="Proceed"/> <a href="'
   public static final String s14 = '">Cancel</a>\n    </p>\n</form>\n'
+  /** Source locations of the script's expressions, for error reports; none are kept. */
+  public static final Map<Integer, Foo> TABLE = [:]
 }

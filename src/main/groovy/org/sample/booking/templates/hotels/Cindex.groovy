@@ -5,6 +5,8 @@
  */
 package org.sample.booking.templates.hotels
 
+import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
+
 class Cindex {
   public static final String s0 = '\n'
   public static final String s1 = '\n'
@@ -60,4 +62,6 @@ $(function() {
   public static final String s14 = '">Cancel</a></td>\n    </tr>\n'
   public static final String s15 = '    </tbody>\n</table>\n'
   public static final String s16 = '\n'
+  /** Source locations of the script's expressions, for error reports; none are kept. */
+  public static final Map<Integer, Foo> TABLE = [:]
 }

@@ -4,6 +4,8 @@
  */
 package org.sample.booking.templates.hotels
 
+import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
+
 class Clist {
   public static final String s0 = '\n'
   public static final String s1 = '<p>No hotels found</p>\n'
@@ -18,4 +20,6 @@ class Clist {
   public static final String s10 = '    </tbody>\n</table>\n'
   public static final String s11 = '<p><a class="more" href="#" data-page="'
   public static final String s12 = '">More results</a></p>\n'
+  /** Source locations of the script's expressions, for error reports; none are kept. */
+  public static final Map<Integer, Foo> TABLE = [:]
 }

@@ -4,6 +4,8 @@
  */
 package org.sample.booking.templates.hotels
 
+import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
+
 class Cshow {
   public static final String s0 = '\n'
   public static final String s1 = '\n'
@@ -17,4 +19,6 @@ class Cshow {
   public static final String s9 = '\n</p>\n\n<p class="buttons">\n    <a href="'
   public static final String s10 = '">Book Hotel</a>\n    <a href="'
   public static final String s11 = '">Back to search</a>\n</p>\n'
+  /** Source locations of the script's expressions, for error reports; none are kept. */
+  public static final Map<Integer, Foo> TABLE = [:]
 }
