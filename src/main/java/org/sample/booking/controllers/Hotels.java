@@ -54,8 +54,8 @@ public class Hotels {
     List<Hotel> found = Hotel.search(search);
     int from = Math.min(pageIndex * pageSize, found.size());
     int to = Math.min(from + pageSize, found.size());
-    // page is the next page to show, or null when no more hotels match
-    return list.with().hotels(found.subList(from, to)).page(to < found.size() ? pageIndex + 1 : null).ok();
+    // page is the next page to show, or 0 when no more hotels match (the framework drops null values)
+    return list.with().hotels(found.subList(from, to)).page(to < found.size() ? pageIndex + 1 : 0).ok();
   }
 
   @View
@@ -91,7 +91,8 @@ public class Hotels {
     if (!login.isConnected() || hotel == null) {
       return Application_.index();
     }
-    if (booking == null || revise != null) {
+    // the hotel page's link carries only the id: the framework then hands in a booking with no fields set
+    if (booking == null || booking.getBeds() == null || revise != null) {
       return Hotels_.book(id, booking);
     }
     String error = booking.validate();

@@ -1,13 +1,11 @@
 package org.sample.booking.models;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import juzu.Mapped;
 
@@ -19,18 +17,16 @@ public class Booking {
 
   private static final AtomicInteger ids = new AtomicInteger();
 
-  /** The forms' date format, then the one a date prints itself in, as the confirmation page's hidden fields carry it. */
-  private static final String[] DATE_FORMATS = { "yyyy-MM-dd", "EEE MMM dd HH:mm:ss zzz yyyy" };
-
   private String id;
 
   private Hotel hotel;
 
   private User user;
 
-  private Date checkinDate;
+  /** The dates as text, as the forms carry them: the framework hands a booking on to the next page through its String getters and fields. */
+  public String checkinDate;
 
-  private Date checkoutDate;
+  public String checkoutDate;
 
   private String beds;
 
@@ -62,20 +58,20 @@ public class Booking {
     this.user = user;
   }
 
-  public Date getCheckinDate() {
-    return checkinDate;
+  public LocalDate getCheckinDate() {
+    return parse(checkinDate);
   }
 
   public void setCheckinDate(String checkinDate) {
-    this.checkinDate = parse(checkinDate);
+    this.checkinDate = checkinDate;
   }
 
-  public Date getCheckoutDate() {
-    return checkoutDate;
+  public LocalDate getCheckoutDate() {
+    return parse(checkoutDate);
   }
 
   public void setCheckoutDate(String checkoutDate) {
-    this.checkoutDate = parse(checkoutDate);
+    this.checkoutDate = checkoutDate;
   }
 
   public String getBeds() {
@@ -120,12 +116,12 @@ public class Booking {
 
   /** The nights between check in and check out. */
   public long getNights() {
-    return TimeUnit.MILLISECONDS.toDays(checkoutDate.getTime() - checkinDate.getTime());
+    return ChronoUnit.DAYS.between(getCheckinDate(), getCheckoutDate());
   }
 
   /** The reason the booking can't be made, or null when it can. */
   public String validate() {
-    if (checkinDate == null || checkoutDate == null) {
+    if (getCheckinDate() == null || getCheckoutDate() == null) {
       return "Check in and check out dates are required (yyyy-MM-dd)";
     }
     if (getNights() < 1) {
@@ -165,19 +161,12 @@ public class Booking {
     return s == null || s.trim().isEmpty();
   }
 
-  private static Date parse(String s) {
-    if (s == null) {
+  /** The date of a yyyy-MM-dd text, as the pages print and the forms carry it, or null. */
+  private static LocalDate parse(String s) {
+    try {
+      return s == null ? null : LocalDate.parse(s.trim());
+    } catch (DateTimeParseException e) {
       return null;
     }
-    for (String format : DATE_FORMATS) {
-      try {
-        SimpleDateFormat parser = new SimpleDateFormat(format, Locale.US);
-        parser.setLenient(false);
-        return parser.parse(s.trim());
-      } catch (ParseException ignore) {
-        // try the next format
-      }
-    }
-    return null;
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders the hotels that a search found, one row per hotel with a link to its page, and the link
- * to the next page when page is set.
+ * to the next page when page is not 0.
  */
 package org.sample.booking.templates.hotels
 
@@ -31,7 +31,7 @@ out.print(Hotels_.show(hotel.id))
 out.print(Clist.s9)
 }
 out.print(Clist.s10)
-if (page != null) {
+if (page) {
 out.print(Clist.s11)
 out.print("${page}")
 out.print(Clist.s12)
