@@ -127,21 +127,21 @@ public class BookingSiteTest {
   public void visitorIsSentToLoginPage() throws Exception {
     assertTrue(go("/hotels/settings").contains("/login\""));
     assertTrue(go("/hotels/show?id=1").contains("/login\""));
-    go("/hotels/list", "search", "");
+    go("/hotels/list?search=");
     assertEquals(403, status);
   }
 
   @Test
   public void searchPagesAndNoMatch() throws Exception {
     assertTrue(newUser(), go("/").contains("No Bookings Found"));
-    String first = go("/hotels/list", "search", "", "size", "5", "page", "0");
+    String first = go("/hotels/list?search=&size=5&page=0");
     assertEquals(5, first.split("View Hotel").length - 1);
     assertTrue(first.contains("data-page=\"1\""));
-    String second = go("/hotels/list", "search", "", "size", "5", "page", "1");
+    String second = go("/hotels/list?search=&size=5&page=1");
     assertEquals(2, second.split("View Hotel").length - 1);
     assertFalse(second.contains("More results"));
-    assertTrue(go("/hotels/list", "search", "atlanta").contains("Doubletree"));
-    assertTrue(go("/hotels/list", "search", "nowhere").contains("No hotels found"));
+    assertTrue(go("/hotels/list?search=new%20york").contains("W New York"));
+    assertTrue(go("/hotels/list?search=nowhere").contains("No hotels found"));
   }
 
   @Test

@@ -34,11 +34,9 @@ class Cindex {
 $(function() {
     function load(page) {
         var form = $("#search");
-        $("#result").jzLoad("Hotels.list()", {
-            search: form.find("[name=search]").val(),
-            size: form.find("[name=size]").val(),
-            page: page
-        });
+        // a query string with spaces as %20: the framework decodes no '+', and no POST body whose type names a charset
+        $("#result").jzLoad("Hotels.list()", "search=" + encodeURIComponent(form.find("[name=search]").val())
+            + "&size=" + form.find("[name=size]").val() + "&page=" + page);
     }
     $("#search").submit(function() { load(0); return false; });
     $("#result").on("click", "a.more", function() { load($(this).data("page")); return false; });
