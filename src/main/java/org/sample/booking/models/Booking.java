@@ -50,10 +50,6 @@ public class Booking {
     this.hotel = hotel;
   }
 
-  public User getUser() {
-    return user;
-  }
-
   public void setUser(User user) {
     this.user = user;
   }
